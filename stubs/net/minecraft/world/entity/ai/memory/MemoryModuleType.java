@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MemoryModuleType.
+package net.minecraft.world.entity.ai.memory;
+
+public enum MemoryModuleType {
+	IS_SNIFFING
+}
