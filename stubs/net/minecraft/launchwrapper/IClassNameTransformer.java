@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's launcher's name transformer interface.
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {
+}
